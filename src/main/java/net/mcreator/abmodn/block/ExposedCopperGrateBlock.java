@@ -1,0 +1,4 @@
+package net.mcreator.abmodn.block;
+
+public class ExposedCopperGrateBlock extends CopperGrateBlock {
+}

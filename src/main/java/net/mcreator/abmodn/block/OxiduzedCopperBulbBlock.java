@@ -1,0 +1,4 @@
+package net.mcreator.abmodn.block;
+
+public class OxiduzedCopperBulbBlock extends CopperBulbBlock {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's StairBlock.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.BlockBehaviour.*;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's TrapDoorBlock.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.*;
+
+public class TrapDoorBlock extends Block {
+	public TrapDoorBlock(Properties properties) { super(properties); }
+}
